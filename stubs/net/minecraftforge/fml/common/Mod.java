@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 public @interface Mod {
 	String modid();
 
+	boolean clientSideOnly() default false;
+
 	@interface EventHandler {
 	}
 }

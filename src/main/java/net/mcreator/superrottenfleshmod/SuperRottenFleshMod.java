@@ -3,7 +3,7 @@ package net.mcreator.superrottenfleshmod;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.*;
 
-@Mod(modid = "super_rotten_flesh")
+@Mod(modid = "super_rotten_flesh", clientSideOnly = true)
 public class SuperRottenFleshMod {
 
 	public static IProxySuperRottenFleshMod proxy = new ClientProxySuperRottenFleshMod();
