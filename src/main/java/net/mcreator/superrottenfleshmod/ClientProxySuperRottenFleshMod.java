@@ -19,7 +19,7 @@ public class ClientProxySuperRottenFleshMod implements IProxySuperRottenFleshMod
 
 	@Override
 	public void postInit(FMLPostInitializationEvent event) {
-	      }
+	}
 
 	@Override
 	public void serverLoad(FMLServerStartingEvent event) {
